@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+/**
+ * Empty: no styles are held.
+ */
+public class TiStylesheet {
+}
